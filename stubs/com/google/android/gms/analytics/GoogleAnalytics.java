@@ -1,0 +1,25 @@
+// Stand-in for Google Play services' GoogleAnalytics: there is no analytics server, so its
+// trackers only write their hits to the log.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public class GoogleAnalytics {
+
+	private static GoogleAnalytics instance;
+
+	public static synchronized GoogleAnalytics getInstance(Context context) {
+		if (instance == null) {
+			instance = new GoogleAnalytics();
+		}
+		return instance;
+	}
+
+	public Tracker newTracker(String trackingId) {
+		return new Tracker(trackingId);
+	}
+
+	public Tracker newTracker(int configResId) {
+		return new Tracker("xml/" + configResId);
+	}
+}
