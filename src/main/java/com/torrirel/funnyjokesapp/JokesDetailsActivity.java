@@ -229,6 +229,8 @@ public class JokesDetailsActivity extends Activity{
         super.onResume();
         // Refreshing on resume keeps the star state current after returning from another screen.
         Set_Referash_Data();
+        imgFav.setBackgroundResource(AppUtils.temp_fav_jokes_list.contains(txtMessage.getText().toString())
+                ? R.drawable.ic_action_important : R.drawable.ic_action_important_dark);
     }
 
     /**
