@@ -8,14 +8,12 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-	private String adUnitId;
 	private AdListener listener;
 
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
