@@ -15,17 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndAnalyticsTest {
-
-	static Intent details() {
-		return new Intent(RuntimeEnvironment.getApplication(), JokesDetailsActivity.class)
-				.putExtra("categoryName", "Bikini Jokes")
-				.putExtra("jokes", new ArrayList<String>(Arrays.asList("one")));
-	}
 
 	static void assertNoFillLogged(Class<? extends Activity> screen, Intent intent) {
 		ShadowLog.clear();
@@ -43,7 +34,7 @@ public class AdsAndAnalyticsTest {
 
 	@Test
 	public void detailAndFavouritesScreensLogWhyNoInterstitialCame() {
-		assertNoFillLogged(JokesDetailsActivity.class, details());
+		assertNoFillLogged(JokesDetailsActivity.class, JokesTest.detailsIntent(0, "one"));
 		assertNoFillLogged(FavouritesJokesActivity.class, null);
 	}
 
@@ -52,7 +43,7 @@ public class AdsAndAnalyticsTest {
 		Intent category = new Intent(RuntimeEnvironment.getApplication(), JokesCategoryWiseListActivity.class)
 				.putExtra("categoryName", "Bikini Jokes");
 		assertScreenView(JokesCategoryWiseListActivity.class, category, "Jokes CategoryWise Screen");
-		assertScreenView(JokesDetailsActivity.class, details(), "Jokes Details Screen");
+		assertScreenView(JokesDetailsActivity.class, JokesTest.detailsIntent(0, "one"), "Jokes Details Screen");
 		assertScreenView(FavouritesJokesActivity.class, null, "Favourite Jokes Screen");
 		assertScreenView(PinSecurityActivity.class, null, "PinSecurity Screen");
 		assertScreenView(SetEditPinNumberActivity.class, null, "Set PinSecuriy Screen");

@@ -39,12 +39,15 @@ public class JokesTest {
 		return Robolectric.buildActivity(JokesCategoryWiseListActivity.class, intent.putExtra("categoryName", name)).setup().get();
 	}
 
-	static ActivityController<JokesDetailsActivity> details(int pos, String... jokes) {
+	static Intent detailsIntent(int pos, String... jokes) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JokesDetailsActivity.class);
 		intent.putExtra("categoryName", "Bikini Jokes");
 		intent.putExtra("jokes", new ArrayList<String>(Arrays.asList(jokes)));
-		intent.putExtra("pos", pos);
-		return Robolectric.buildActivity(JokesDetailsActivity.class, intent).setup();
+		return intent.putExtra("pos", pos);
+	}
+
+	static ActivityController<JokesDetailsActivity> details(int pos, String... jokes) {
+		return Robolectric.buildActivity(JokesDetailsActivity.class, detailsIntent(pos, jokes)).setup();
 	}
 
 	static int star(JokesDetailsActivity activity) {
