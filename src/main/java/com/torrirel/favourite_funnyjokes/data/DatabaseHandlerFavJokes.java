@@ -182,6 +182,7 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
      Cursor cursor = db.rawQuery(selectQuery, null);
      cursor.moveToFirst();
      String name = cursor.getString(1);
+     cursor.close();
      db.close();
      return name;
  }
@@ -195,6 +196,7 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
      Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(name) });
      cursor.moveToFirst();
   int id = cursor.getInt(0);
+     cursor.close();
      db.close();
      return id;
  }
@@ -210,6 +212,8 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
   if (cursor.getCount() >= 1) {
    isAvailable = true;
   }
+     cursor.close();
+     db.close();
      return isAvailable;
  }
 }

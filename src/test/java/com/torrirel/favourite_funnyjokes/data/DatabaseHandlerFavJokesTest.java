@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -58,5 +59,13 @@ public class DatabaseHandlerFavJokesTest {
 		assertEquals(2, db.getAccountId("c"));
 		assertFalse(db.isAvailable("b"));
 		assertThrows(RuntimeException.class, () -> db.getAccountId("d"));
+	}
+
+	@Test
+	public void lookUpsCloseTheirCursors() {
+		db.isAvailable("a");
+		db.getAccountName(1);
+		db.getAccountId("b");
+		assertEquals("[]", ShadowCloseGuard.getErrors().toString());
 	}
 }
