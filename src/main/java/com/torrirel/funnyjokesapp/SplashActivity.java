@@ -11,6 +11,7 @@ public class SplashActivity extends Activity {
 
 	Animation.AnimationListener listener;
 	Animation rotation;
+	LoadMain lm;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,20 @@ public class SplashActivity extends Activity {
 
 		setContentView(R.layout.splash);
 
-		LoadMain lm = new LoadMain();
+		lm = new LoadMain();
+		lm.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		lm.interrupt();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		lm = new LoadMain();
 		lm.start();
 	}
 

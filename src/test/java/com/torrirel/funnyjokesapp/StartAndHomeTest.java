@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndHomeTest {
@@ -38,6 +39,21 @@ public class StartAndHomeTest {
 		PinSecurityActivity pin = Robolectric.buildActivity(PinSecurityActivity.class, next).setup().get();
 		assertEquals(StartUpScreenActivity.class.getName(), nextScreen(pin).getComponent().getClassName());
 		assertTrue(pin.isFinishing());
+	}
+
+	@Test
+	public void splashLeftOpensNothingUntilTheUserComesBack() throws Exception {
+		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		splash.pause().stop();
+		Thread.sleep(3500);
+		assertEquals(null, nextScreen(splash.get()));
+		splash.restart().start().resume();
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+			Thread.sleep(100);
+			next = nextScreen(splash.get());
+		}
+		assertEquals(PinSecurityActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
