@@ -24,15 +24,21 @@ public class StartAndHomeTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	/** Waits up to ten seconds for the splash screen's delay thread to ask for the next screen. */
+	static Intent awaitNextScreen(Activity activity) throws InterruptedException {
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+			Thread.sleep(100);
+			next = nextScreen(activity);
+		}
+		return next;
+	}
+
 	@Test
 	public void splashWaitsThenPinScreenGoesHomeWhenNoPinIsSet() throws Exception {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertEquals(null, nextScreen(splash));
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
-			Thread.sleep(100);
-			next = nextScreen(splash);
-		}
+		Intent next = awaitNextScreen(splash);
 		assertNotNull(next);
 		assertEquals(PinSecurityActivity.class.getName(), next.getComponent().getClassName());
 
@@ -48,12 +54,7 @@ public class StartAndHomeTest {
 		Thread.sleep(3500);
 		assertEquals(null, nextScreen(splash.get()));
 		splash.restart().start().resume();
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
-			Thread.sleep(100);
-			next = nextScreen(splash.get());
-		}
-		assertEquals(PinSecurityActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(PinSecurityActivity.class.getName(), awaitNextScreen(splash.get()).getComponent().getClassName());
 	}
 
 	@Test
