@@ -104,7 +104,7 @@ public class FavouritesJokesActivity extends Activity{
 						// Calling onResume reloads both lists from the database, so list indexes
 						// match the stored rows again.
 						onResume();
-						Toast.makeText(FavouritesJokesActivity.this, R.string.removefav, 1).show();
+						Toast.makeText(FavouritesJokesActivity.this, R.string.removefav, Toast.LENGTH_LONG).show();
 					}});
 				adb.show();
 				return true;

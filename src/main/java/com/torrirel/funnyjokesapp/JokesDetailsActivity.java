@@ -157,7 +157,7 @@ public class JokesDetailsActivity extends Activity{
                 if (AppUtils.temp_fav_jokes_list.contains(joke)) {
                     imgFav.setBackgroundResource(R.drawable.ic_action_important_dark);
                     db.Delete_Contact(joke);
-                    Toast.makeText(JokesDetailsActivity.this, R.string.removefav, 1).show();
+                    Toast.makeText(JokesDetailsActivity.this, R.string.removefav, Toast.LENGTH_LONG).show();
                     // onResume reloads the shared lists, so the next contains check sees this
                     // change.
                     onResume();
@@ -165,7 +165,7 @@ public class JokesDetailsActivity extends Activity{
                 } else {
                     imgFav.setBackgroundResource(R.drawable.ic_action_important);
                     db.addAccount(new FavouriteJokes(joke));
-                    Toast.makeText(JokesDetailsActivity.this, "Added to favourite jokes.", 1).show();
+                    Toast.makeText(JokesDetailsActivity.this, "Added to favourite jokes.", Toast.LENGTH_LONG).show();
                     onResume();
 
                 }
