@@ -286,7 +286,7 @@ public class PinSecurityActivity extends Activity implements View.OnClickListene
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
-		switch (((Spinner) parent).getId()) {
+		switch (parent.getId()) {
 		case R.id.edtAnswer:
 
 			String item = parent.getItemAtPosition(pos).toString();

@@ -144,7 +144,7 @@ public class SetEditPinNumberActivity extends Activity implements AdapterView.On
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-		switch (((Spinner) parent).getId()) {
+		switch (parent.getId()) {
 		case R.id.spinner_questions:
 
 			String item = parent.getItemAtPosition(pos).toString();
