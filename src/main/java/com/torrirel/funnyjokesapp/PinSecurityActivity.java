@@ -89,11 +89,11 @@ public class PinSecurityActivity extends Activity implements View.OnClickListene
 		if (pref_selected_hint_question_pos != 0)
 			Log.d("pref_selected_hint_question_pos---->>>", "" + pref_selected_hint_question_pos);
 
-		Log.d("pref_security_que1---->>>", ("" + pref_security_que1).replaceAll(".", "*"));
+		Log.d("pref_security_que1---->>>", pref_security_que1.replaceAll(".", "*"));
 
 		pref_pin = preferences.getString("pin", "");
 		if (!pref_pin.equalsIgnoreCase(""))
-			Log.d("PinValue---->>>", (pref_pin = pref_pin + "").replaceAll(".", "*"));
+			Log.d("PinValue---->>>", pref_pin.replaceAll(".", "*"));
 
 		pref_pinSet = preferences.getString("pinSet", "");
 		if (!pref_pinSet.equalsIgnoreCase(""))

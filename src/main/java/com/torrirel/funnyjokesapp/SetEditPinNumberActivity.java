@@ -60,7 +60,7 @@ public class SetEditPinNumberActivity extends Activity implements AdapterView.On
 		pref_hint = preferences.getString("hint", "");
 		pref_pin = preferences.getString("pin", "");
 		if (!pref_pin.equalsIgnoreCase(""))
-			Log.d("PinValue---->>>", (pref_pin = pref_pin + "").replaceAll(".", "*"));
+			Log.d("PinValue---->>>", pref_pin.replaceAll(".", "*"));
 
 		pinSet = preferences.getString("pinSet", "");
 		if (!pinSet.equalsIgnoreCase(""))
