@@ -100,7 +100,7 @@ public class FavouritesJokesActivity extends Activity{
 						Log.e("Position",""+index);
 						// Deletion is by joke text, so every favourite with the same text is
 						// removed at once.
-						db.Delete_Contact(AppUtils.temp_fav_jokes_list.get(index));
+						db.Delete_FavJoke(AppUtils.temp_fav_jokes_list.get(index));
 						// Calling onResume reloads both lists from the database, so list indexes
 						// match the stored rows again.
 						onResume();
@@ -172,18 +172,18 @@ public class FavouritesJokesActivity extends Activity{
         AppUtils.favouriteJokes.clear();
         AppUtils.temp_fav_jokes_list.clear(); 
 		db = new DatabaseHandlerFavJokes(this);
-		ArrayList<FavouriteJokes> contact_array_from_db = db.getAllAccounts();
+		ArrayList<FavouriteJokes> fav_jokes_from_db = db.getAllFavJokes();
 		
-		for (int i = 0; i < contact_array_from_db.size(); i++) {
+		for (int i = 0; i < fav_jokes_from_db.size(); i++) {
 			
-			int tidno = contact_array_from_db.get(i).getID();
-			String name = contact_array_from_db.get(i).getFavJoke();
+			int id = fav_jokes_from_db.get(i).getID();
+			String joke = fav_jokes_from_db.get(i).getFavJoke();
 			
-			FavouriteJokes cnt = new FavouriteJokes();
-			cnt.setID(tidno);
-			cnt.setFavJoke(name);
-			AppUtils.favouriteJokes.add(cnt);
-            AppUtils.temp_fav_jokes_list.add(name);
+			FavouriteJokes favJoke = new FavouriteJokes();
+			favJoke.setID(id);
+			favJoke.setFavJoke(joke);
+			AppUtils.favouriteJokes.add(favJoke);
+            AppUtils.temp_fav_jokes_list.add(joke);
 			
 		}
 		db.close();

@@ -156,7 +156,7 @@ public class JokesDetailsActivity extends Activity{
                 // second copy from being added here.
                 if (AppUtils.temp_fav_jokes_list.contains(joke)) {
                     imgFav.setBackgroundResource(R.drawable.ic_action_important_dark);
-                    db.Delete_Contact(joke);
+                    db.Delete_FavJoke(joke);
                     Toast.makeText(JokesDetailsActivity.this, R.string.removefav, Toast.LENGTH_LONG).show();
                     // onResume reloads the shared lists, so the next contains check sees this
                     // change.
@@ -164,7 +164,7 @@ public class JokesDetailsActivity extends Activity{
 
                 } else {
                     imgFav.setBackgroundResource(R.drawable.ic_action_important);
-                    db.addAccount(new FavouriteJokes(joke));
+                    db.addFavJoke(new FavouriteJokes(joke));
                     Toast.makeText(JokesDetailsActivity.this, "Added to favourite jokes.", Toast.LENGTH_LONG).show();
                     onResume();
 
@@ -240,18 +240,18 @@ public class JokesDetailsActivity extends Activity{
         AppUtils.favouriteJokes.clear();
         AppUtils.temp_fav_jokes_list.clear();
         db = new DatabaseHandlerFavJokes(this);
-        ArrayList<FavouriteJokes> contact_array_from_db = db.getAllAccounts();
+        ArrayList<FavouriteJokes> fav_jokes_from_db = db.getAllFavJokes();
 
-        for (int i = 0; i < contact_array_from_db.size(); i++) {
+        for (int i = 0; i < fav_jokes_from_db.size(); i++) {
 
-            int tidno = contact_array_from_db.get(i).getID();
-            String name = contact_array_from_db.get(i).getFavJoke();
+            int id = fav_jokes_from_db.get(i).getID();
+            String joke = fav_jokes_from_db.get(i).getFavJoke();
 
-            FavouriteJokes cnt = new FavouriteJokes();
-            cnt.setID(tidno);
-            cnt.setFavJoke(name);
-            AppUtils.favouriteJokes.add(cnt);
-            AppUtils.temp_fav_jokes_list.add(name);
+            FavouriteJokes favJoke = new FavouriteJokes();
+            favJoke.setID(id);
+            favJoke.setFavJoke(joke);
+            AppUtils.favouriteJokes.add(favJoke);
+            AppUtils.temp_fav_jokes_list.add(joke);
 
         }
         db.close();

@@ -47,8 +47,8 @@ public class FavouritesJokesActivityTest {
 
 	@Test
 	public void eachFavouriteIsARowAndATapOpensItOnTheDetailScreen() {
-		db.addAccount(new FavouriteJokes("first"));
-		db.addAccount(new FavouriteJokes("second"));
+		db.addFavJoke(new FavouriteJokes("first"));
+		db.addFavJoke(new FavouriteJokes("second"));
 		FavouritesJokesActivity favourites = Robolectric.buildActivity(FavouritesJokesActivity.class).setup().get();
 		assertEquals(View.GONE, favourites.txtNoRecord.getVisibility());
 		assertEquals(2, favourites.listSMS.getAdapter().getCount());
@@ -63,9 +63,9 @@ public class FavouritesJokesActivityTest {
 
 	@Test
 	public void longPressAndYesRemovesEveryRowWithThatTextAndRefreshes() {
-		db.addAccount(new FavouriteJokes("keep"));
-		db.addAccount(new FavouriteJokes("drop"));
-		db.addAccount(new FavouriteJokes("drop"));
+		db.addFavJoke(new FavouriteJokes("keep"));
+		db.addFavJoke(new FavouriteJokes("drop"));
+		db.addFavJoke(new FavouriteJokes("drop"));
 		FavouritesJokesActivity favourites = Robolectric.buildActivity(FavouritesJokesActivity.class).setup().get();
 		assertEquals(3, favourites.listSMS.getAdapter().getCount());
 
@@ -74,7 +74,7 @@ public class FavouritesJokesActivityTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals(1, db.Get_Total_Contacts());
+		assertEquals(1, db.Get_Total_FavJokes());
 		assertEquals(1, favourites.listSMS.getAdapter().getCount());
 		assertEquals("keep", row(favourites, 0));
 	}

@@ -131,11 +131,11 @@ public class JokesTest {
 	@Test
 	public void aStoredJokeShowsAsFavouriteAfterARestartAndTheStarFollowsTheStoreOnResume() {
 		DatabaseHandlerFavJokes db = new DatabaseHandlerFavJokes(RuntimeEnvironment.getApplication());
-		db.addAccount(new FavouriteJokes("two"));
+		db.addFavJoke(new FavouriteJokes("two"));
 		ActivityController<JokesDetailsActivity> controller = details(1, "one", "two");
 		assertEquals(R.drawable.ic_action_important, star(controller.get()));
 
-		db.Delete_Contact("two");
+		db.Delete_FavJoke("two");
 		controller.pause().resume();
 		assertEquals(R.drawable.ic_action_important_dark, star(controller.get()));
 	}

@@ -32,10 +32,10 @@ public class DatabaseHandlerFavJokes extends SQLiteOpenHelper {
  
  
  /**
-  * This one list is reused by every call to getAllAccounts. Each returned reference is the same
+  * This one list is reused by every call to getAllFavJokes. Each returned reference is the same
   * object, and the next call clears it.
   */
- private final ArrayList<FavouriteJokes> contact_list = new ArrayList<FavouriteJokes>();
+ private final ArrayList<FavouriteJokes> fav_jokes_list = new ArrayList<FavouriteJokes>();
  
  
  public DatabaseHandlerFavJokes(Context context) {
@@ -44,11 +44,11 @@ public class DatabaseHandlerFavJokes extends SQLiteOpenHelper {
 
  @Override
  public void onCreate(SQLiteDatabase db) {
-     // id is INTEGER PRIMARY KEY, so SQLite assigns it when an insert leaves it out, as addAccount
+     // id is INTEGER PRIMARY KEY, so SQLite assigns it when an insert leaves it out, as addFavJoke
      // does. joke has no UNIQUE constraint, so the same text can be stored twice.
-     String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_FAV_JOKES + "("
+     String CREATE_FAV_JOKES_TABLE = "CREATE TABLE " + TABLE_FAV_JOKES + "("
              + KEY_ID + " INTEGER PRIMARY KEY," + KEY_JOKE + " TEXT" + ")";
-     db.execSQL(CREATE_CONTACTS_TABLE);
+     db.execSQL(CREATE_FAV_JOKES_TABLE);
  }
  
  @Override
@@ -63,11 +63,11 @@ public class DatabaseHandlerFavJokes extends SQLiteOpenHelper {
  /**
   * Only the joke text is written. Any id set on the object is ignored, and SQLite picks a new one.
   */
- public void addAccount(FavouriteJokes contact) {
+ public void addFavJoke(FavouriteJokes favJoke) {
      SQLiteDatabase db = this.getWritableDatabase();
 
      ContentValues values = new ContentValues();
-         values.put(KEY_JOKE, contact.getFavJoke());
+         values.put(KEY_JOKE, favJoke.getFavJoke());
          db.insert(TABLE_FAV_JOKES, null, values);
      Log.e("Values--->>",values.toString());
      db.close(); // Closing database connection
@@ -77,7 +77,7 @@ public class DatabaseHandlerFavJokes extends SQLiteOpenHelper {
   * Looks up a row by id. An id with no row leaves the cursor empty, and reading column 0 then
   * throws.
   */
- FavouriteJokes getAccount(int id) {
+ FavouriteJokes getFavJoke(int id) {
      
      SQLiteDatabase db = this.getReadableDatabase();
      
@@ -86,21 +86,21 @@ public class DatabaseHandlerFavJokes extends SQLiteOpenHelper {
 
      if (cursor != null)
          cursor.moveToFirst();
-     FavouriteJokes contact = new FavouriteJokes(Integer.parseInt(cursor.getString(0)),
+     FavouriteJokes favJoke = new FavouriteJokes(Integer.parseInt(cursor.getString(0)),
              cursor.getString(1));
- // return contact
+ // return favJoke
      cursor.close();
      db.close();
-     return contact;
+     return favJoke;
  }
  
 /**
  * Opens, reads and closes the database on each call. Any exception is logged, and the list is
  * returned as filled so far, possibly empty.
  */
-public ArrayList<FavouriteJokes> getAllAccounts() {
+public ArrayList<FavouriteJokes> getAllFavJokes() {
   try{
-   contact_list.clear();
+   fav_jokes_list.clear();
      // Select All Query
      String selectQuery = "SELECT  * FROM " + TABLE_FAV_JOKES;
      
@@ -110,38 +110,38 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
   // looping through all rows and adding to list
      if (cursor.moveToFirst()) {
          do {
-          FavouriteJokes contact = new FavouriteJokes();
+          FavouriteJokes favJoke = new FavouriteJokes();
              // Column 0 is id and column 1 is joke, following the column order in onCreate.
-             contact.setID(Integer.parseInt(cursor.getString(0)));
-             contact.setFavJoke(cursor.getString(1));
+             favJoke.setID(Integer.parseInt(cursor.getString(0)));
+             favJoke.setFavJoke(cursor.getString(1));
             
-             // Adding contact to list
-             contact_list.add(contact);
+             // Adding favourite to list
+             fav_jokes_list.add(favJoke);
          } while (cursor.moveToNext());
      }
      cursor.close();
      db.close();
-     // return contact list
+     // return favourites list
   }catch(Exception e){
    Log.e("all_contact", ""+e);
   }
-     return contact_list;
+     return fav_jokes_list;
  }
  
  /**
   * Rewrites the joke text of the row matching the object's id. Returns the number of rows changed,
   * which is 0 when the id is absent.
   */
- public int Update_Contact(FavouriteJokes contact) {
+ public int Update_FavJoke(FavouriteJokes favJoke) {
      SQLiteDatabase db = this.getWritableDatabase();
      
      ContentValues values = new ContentValues();
-         values.put(KEY_JOKE, contact.getFavJoke());
+         values.put(KEY_JOKE, favJoke.getFavJoke());
         
          Log.e("Values Updates--->>",values.toString());
      // updating row
      return db.update(TABLE_FAV_JOKES, values, KEY_ID + " = ?",
-             new String[] { String.valueOf(contact.getID()) });
+             new String[] { String.valueOf(favJoke.getID()) });
  }
  
  
@@ -149,17 +149,17 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
   * The argument is matched against the joke column, not id. Every row with exactly that text is
   * removed, duplicates included.
   */
- public void Delete_Contact(String id) {
+ public void Delete_FavJoke(String joke) {
      SQLiteDatabase db = this.getWritableDatabase();
      db.delete(TABLE_FAV_JOKES, KEY_JOKE + " = ?",
-             new String[] { id });
+             new String[] { joke });
      db.close();
  }
  
  /**
   * Counts by fetching every row, so the cost grows with the table.
   */
- public int Get_Total_Contacts() {
+ public int Get_Total_FavJokes() {
      String countQuery = "SELECT  * FROM " + TABLE_FAV_JOKES;
      SQLiteDatabase db = this.getReadableDatabase();
      Cursor cursor = db.rawQuery(countQuery, null);
@@ -176,24 +176,24 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
   * The id is an int, so it cannot carry quotes into the SQL. An id with no row makes getString
   * throw.
   */
- public String getAccountName(int id) {
+ public String getFavJokeText(int id) {
      String selectQuery = "SELECT  * FROM " + TABLE_FAV_JOKES+ " where id = " +id ;
      SQLiteDatabase db = this.getWritableDatabase();
      Cursor cursor = db.rawQuery(selectQuery, null);
      cursor.moveToFirst();
-     String name = cursor.getString(1);
+     String joke = cursor.getString(1);
      cursor.close();
      db.close();
-     return name;
+     return joke;
  }
  
  /**
   * Returns the id of the first row with exactly this text. No match makes getInt throw.
   */
- public int getAccountId(String name) {
+ public int getFavJokeId(String joke) {
      String selectQuery = "SELECT  * FROM " + TABLE_FAV_JOKES+ " where joke = ?" ;
      SQLiteDatabase db = this.getWritableDatabase();
-     Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(name) });
+     Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(joke) });
      cursor.moveToFirst();
   int id = cursor.getInt(0);
      cursor.close();
@@ -204,11 +204,11 @@ public ArrayList<FavouriteJokes> getAllAccounts() {
  /**
   * True when at least one row has exactly this text.
   */
- public boolean isAvailable(String name) {
+ public boolean isAvailable(String joke) {
      boolean isAvailable = false;
      String selectQuery = "SELECT  * FROM " + TABLE_FAV_JOKES + " where joke = ?" ;
      SQLiteDatabase db = this.getWritableDatabase();
-     Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(name) });
+     Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(joke) });
   if (cursor.getCount() >= 1) {
    isAvailable = true;
   }

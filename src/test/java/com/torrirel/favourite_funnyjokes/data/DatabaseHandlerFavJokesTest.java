@@ -22,16 +22,16 @@ public class DatabaseHandlerFavJokesTest {
 	@Before
 	public void addThree() {
 		db = new DatabaseHandlerFavJokes(RuntimeEnvironment.getApplication());
-		db.addAccount(new FavouriteJokes(7, "a"));
-		db.addAccount(new FavouriteJokes("b"));
-		db.addAccount(new FavouriteJokes("a"));
+		db.addFavJoke(new FavouriteJokes(7, "a"));
+		db.addFavJoke(new FavouriteJokes("b"));
+		db.addFavJoke(new FavouriteJokes("a"));
 	}
 
 	@Test
 	public void addedJokesComeBackInOrderWithNewIds() {
-		ArrayList<FavouriteJokes> all = db.getAllAccounts();
+		ArrayList<FavouriteJokes> all = db.getAllFavJokes();
 		assertEquals(3, all.size());
-		assertEquals(3, db.Get_Total_Contacts());
+		assertEquals(3, db.Get_Total_FavJokes());
 		String[] texts = { "a", "b", "a" };
 		for (int i = 0; i < 3; i++) {
 			assertEquals(i + 1, all.get(i).getID());
@@ -41,8 +41,8 @@ public class DatabaseHandlerFavJokesTest {
 
 	@Test
 	public void deleteByTextRemovesEveryRowWithThatText() {
-		db.Delete_Contact("a");
-		ArrayList<FavouriteJokes> all = db.getAllAccounts();
+		db.Delete_FavJoke("a");
+		ArrayList<FavouriteJokes> all = db.getAllFavJokes();
 		assertEquals(1, all.size());
 		assertEquals("b", all.get(0).getFavJoke());
 		assertFalse(db.isAvailable("a"));
@@ -51,21 +51,21 @@ public class DatabaseHandlerFavJokesTest {
 
 	@Test
 	public void updateAndLookUpsGoByIdAndByText() {
-		assertEquals(1, db.Update_Contact(new FavouriteJokes(2, "c")));
-		assertEquals(0, db.Update_Contact(new FavouriteJokes(9, "d")));
-		assertEquals("c", db.getAccountName(2));
-		assertEquals("a", db.getAccount(3).getFavJoke());
-		assertEquals(1, db.getAccountId("a"));
-		assertEquals(2, db.getAccountId("c"));
+		assertEquals(1, db.Update_FavJoke(new FavouriteJokes(2, "c")));
+		assertEquals(0, db.Update_FavJoke(new FavouriteJokes(9, "d")));
+		assertEquals("c", db.getFavJokeText(2));
+		assertEquals("a", db.getFavJoke(3).getFavJoke());
+		assertEquals(1, db.getFavJokeId("a"));
+		assertEquals(2, db.getFavJokeId("c"));
 		assertFalse(db.isAvailable("b"));
-		assertThrows(RuntimeException.class, () -> db.getAccountId("d"));
+		assertThrows(RuntimeException.class, () -> db.getFavJokeId("d"));
 	}
 
 	@Test
 	public void lookUpsCloseTheirCursors() {
 		db.isAvailable("a");
-		db.getAccountName(1);
-		db.getAccountId("b");
+		db.getFavJokeText(1);
+		db.getFavJokeId("b");
 		assertEquals("[]", ShadowCloseGuard.getErrors().toString());
 	}
 }
