@@ -74,7 +74,7 @@ public class FavouritesJokesActivity extends Activity{
 				// position indexes AppUtils.favouriteJokes, which Set_Referash_Data fills in the
 				// same order as temp_fav_jokes_list. The detail screen therefore receives a
 				// matching index into the list passed below.
-				AppUtils.SelectFontString = AppUtils.favouriteJokes.get(position).getFavJoke();
+				AppUtils.SelectJokeString = AppUtils.favouriteJokes.get(position).getFavJoke();
 				
 				Intent intent = new Intent(FavouritesJokesActivity.this, JokesDetailsActivity.class);
 				intent.putExtra("categoryName", "Favourite Jokes");

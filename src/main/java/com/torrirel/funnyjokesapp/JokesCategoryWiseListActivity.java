@@ -119,7 +119,7 @@ public class JokesCategoryWiseListActivity extends Activity {
 
 				// The tapped joke text is stored in the shared AppUtils field before the next
 				// screen starts, so it is set by the time that screen is created.
-				AppUtils.SelectFontString = categoryList.get(position);
+				AppUtils.SelectJokeString = categoryList.get(position);
 
 				Intent it = new Intent(JokesCategoryWiseListActivity.this, JokesDetailsActivity.class);
 				// Forwards the same category name the detail screen needs, under the key this

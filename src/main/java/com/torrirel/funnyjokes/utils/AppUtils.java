@@ -27,9 +27,9 @@ public class AppUtils {
 	Context context;
 	
 	/**
-	 * Holds the text of the last favourite tapped in FavouritesJokesActivity.
+	 * Holds the text of the last joke tapped in a category or favourites list.
 	 */
-	public static String SelectFontString = "";	
+	public static String SelectJokeString = "";	
 	
 	public AppUtils(Context ctx) {
 		if (ctx != null) {
