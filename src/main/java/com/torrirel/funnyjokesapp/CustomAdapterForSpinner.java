@@ -20,32 +20,32 @@ public class CustomAdapterForSpinner extends ArrayAdapter<String> {
     int layoutResourceId;
     Activity activity;
 
-    String user;
+    String item;
     List<String> data = new ArrayList<String>();
 
-    public CustomAdapterForSpinner(Activity act, int txtViewResourceId, List<String> dta) {
-        super(act, txtViewResourceId, dta);
-        layoutResourceId = txtViewResourceId;
-        activity = act;
+    public CustomAdapterForSpinner(Activity activity, int layoutResourceId, List<String> data) {
+        super(activity, layoutResourceId, data);
+        this.layoutResourceId = layoutResourceId;
+        this.activity = activity;
         // The list is held by reference, so the caller's later changes show up when the adapter
         // redraws.
-        this.data = dta;
+        this.data = data;
         this.notifyDataSetChanged();
 
     }
 
     @Override
-    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-        return getCustomView(position, cnvtView, prnt);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
     }
 
     @Override
-    public View getView(final int pos, View cnvtView, ViewGroup prnt) {
-        if (cnvtView == null) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(activity);
-            cnvtView = inflater.inflate(layoutResourceId, prnt, false);
+            convertView = inflater.inflate(layoutResourceId, parent, false);
         }
-        return getCustomView(pos, cnvtView, prnt);
+        return getCustomView(position, convertView, parent);
     }
 
     /**
@@ -58,11 +58,11 @@ public class CustomAdapterForSpinner extends ArrayAdapter<String> {
         inflater.inflate(layoutResourceId, parent, false);
         View mySpinner = inflater.inflate(R.layout.custom_spinner_period, parent, false);
 
-        // position must be a valid index into data. The field user keeps the text drawn last.
-        user = data.get(position);
+        // position must be a valid index into data. The field item keeps the text drawn last.
+        item = data.get(position);
         TextView subSpinner = (TextView) mySpinner
                 .findViewById(R.id.sub_text_seen);
-        subSpinner.setText(user);
+        subSpinner.setText(item);
         return mySpinner;
 
     }
